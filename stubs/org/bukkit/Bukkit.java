@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, handing each action of a player to the listener.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player's drop of the item the line names, or command line.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.Material;
