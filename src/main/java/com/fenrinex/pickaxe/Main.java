@@ -30,7 +30,6 @@ public class Main extends JavaPlugin implements Listener {
 				dropable.add(p.getName());
 			}
 			else {
-				e.setCancelled(false);
 				Player p = e.getPlayer();
 				// A confirmation covers one drop only; the next diamond tool drop prompts again.
 				confirmdrop.remove(e.getPlayer().getName());
@@ -55,9 +54,6 @@ public class Main extends JavaPlugin implements Listener {
 				// Cancelled so no command handler receives "/confirm".
 				e.setCancelled(true);
 			}
-		}
-		else {
-			e.setCancelled(false);
 		}
 	}
 

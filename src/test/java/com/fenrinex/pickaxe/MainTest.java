@@ -1,6 +1,7 @@
 package com.fenrinex.pickaxe;
 
 import org.bukkit.Bukkit;
+import org.bukkit.event.player.*;
 
 public class MainTest {
 	
@@ -13,6 +14,10 @@ public class MainTest {
 		assert !Bukkit.act("Steve", "diamond_spade");
 		assert Bukkit.act("Steve", "dirt");
 		assert Bukkit.act("Alex", "/confirm");
+		PlayerEvent e = PlayerEvent.of("Alex", "/stop");
+		e.setCancelled(true);
+		new Main().onPlayerChat((PlayerCommandPreprocessEvent) e);
+		assert e.isCancelled();
 	}
 
 }
