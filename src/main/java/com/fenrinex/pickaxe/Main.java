@@ -49,7 +49,6 @@ public class Main extends JavaPlugin implements Listener {
 					confirmdrop.remove(e.getPlayer().getName());
 				}
 				confirmdrop.add(e.getPlayer().getName());
-				e.getPlayer();
 				e.getPlayer().sendMessage("§e§l(!) §ePlease redrop your tool.");
 				// Cancelled so no command handler receives "/confirm".
 				e.setCancelled(true);
